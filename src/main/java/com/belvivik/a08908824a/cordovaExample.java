@@ -1,7 +1,6 @@
 package com.belvivik.a08908824a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,10 +18,8 @@ public class cordovaExample extends DroidGap {
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
     
-        LinearLayout layout = root;
-    
-        // Add the adView to it
-        layout.addView(adView);
+        // Add the adView to root
+        root.addView(adView);
     
         // Initiate a generic request to load it with an ad
         AdRequest request = new AdRequest();
